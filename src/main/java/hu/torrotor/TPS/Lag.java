@@ -9,9 +9,9 @@ import org.bukkit.entity.Player;
 public class Lag {
 	
 	/**
-	 * Starts at 0, so the first run measures from the epoch and shows TPS 0.0.
+	 * Starts when the class loads, so the first run measures a real gap.
 	 */
-	private static long LAST_TICK = 0L;
+	private static long LAST_TICK = System.currentTimeMillis();
 	
 	public Lag(Main plugin) {
 		plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
